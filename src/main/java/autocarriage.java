@@ -23,6 +23,10 @@ public class autocarriage extends PApplet
 	{
 		indent = 0;
 		String[] str = loadStrings(e.toString()); 
+		if (str==null)
+		{
+			return;
+		}
 		ArrayList<String> str2 = new ArrayList<String>();
 
 		for (int t=0;t<str.length;t++)
