@@ -41,7 +41,7 @@ public class autocarriage extends PApplet
 		String[] str3 = new String[str2.size()];
 		for (int t=0;t<str2.size();t++)
 		{
-			str3[t] = (String)str2.get(t);
+			str3[t] = str2.get(t);
 		}
 		// Saves to the same path it loaded from, so the dropped file is overwritten with the split
 		// lines.
@@ -65,7 +65,7 @@ public class autocarriage extends PApplet
 		String[] str3 = new String[str2.size()];
 		for (int t=0;t<str2.size();t++)
 		{
-			str3[t] = (String)str2.get(t);
+			str3[t] = str2.get(t);
 		}
 		return str3;
 	}
