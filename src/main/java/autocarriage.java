@@ -22,52 +22,52 @@ public class autocarriage extends PApplet
 	public void dropEvent(DropEvent e)
 	{
 		indent = 0;
-		String[] str = loadStrings(e.toString()); 
-		if (str==null)
+		String[] lines = loadStrings(e.toString()); 
+		if (lines==null)
 		{
 			return;
 		}
-		ArrayList<String> str2 = new ArrayList<String>();
+		ArrayList<String> pieces = new ArrayList<String>();
 
-		for (int t=0;t<str.length;t++)
+		for (int t=0;t<lines.length;t++)
 		{
 			// An empty line yields no pieces, so blank lines disappear from the output.
-			String[] curr = separate(str[t]);
+			String[] curr = separate(lines[t]);
 			for (int x=0;x<curr.length;x++)
 			{
-				str2.add(curr[x]);
+				pieces.add(curr[x]);
 			}
 		}
-		String[] str3 = new String[str2.size()];
-		for (int t=0;t<str2.size();t++)
+		String[] result = new String[pieces.size()];
+		for (int t=0;t<pieces.size();t++)
 		{
-			str3[t] = str2.get(t);
+			result[t] = pieces.get(t);
 		}
 		// Saves to the same path it loaded from, so the dropped file is overwritten with the split
 		// lines.
-		saveStrings(e.toString(),str3);
+		saveStrings(e.toString(),result);
 	}
 	// splits a line into pieces, each ending after a '>' or at the end of the line
-	public String[] separate(String str1)
+	public String[] separate(String line)
 	{
 		int last=0;
-		ArrayList<String> str2 = new ArrayList<String>();
-		for (int t=0;t<str1.length();t++)
+		ArrayList<String> pieces = new ArrayList<String>();
+		for (int t=0;t<line.length();t++)
 		{
 			// The end-of-line check keeps text after the last '>'. Example: "<a><b>c" gives "<a>",
 			// "<b>", "c".
-			if (str1.charAt(t)=='>' || t==str1.length()-1)
+			if (line.charAt(t)=='>' || t==line.length()-1)
 			{
-				str2.add(str1.substring(last,t+1 ) );
+				pieces.add(line.substring(last,t+1 ) );
 				last = t+1;
 			} 
 		}
-		String[] str3 = new String[str2.size()];
-		for (int t=0;t<str2.size();t++)
+		String[] result = new String[pieces.size()];
+		for (int t=0;t<pieces.size();t++)
 		{
-			str3[t] = str2.get(t);
+			result[t] = pieces.get(t);
 		}
-		return str3;
+		return result;
 	}
 	static public void main(String[] passedArgs) {
 		String[] appletArgs = new String[] { "--bgcolor=#D4D0C8", "autocarriage" };
